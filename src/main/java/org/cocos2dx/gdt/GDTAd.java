@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.cocos2dx.config.Config;
+import org.cocos2dx.config.HaoYouGDT;
 import org.cocos2dx.config.TapTapGDT;
 import org.cocos2dx.javascript.AppActivity;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
@@ -27,7 +28,7 @@ public class GDTAd {
     public GDTAd(String channel, String TAG) {
         this.TAG = TAG;
         if ("taptap".equals(channel)) this.config = new TapTapGDT();
-        else if ("haoyou".equals(channel)) this.config = new TapTapGDT();
+        else if ("haoyou".equals(channel)) this.config = new HaoYouGDT();
 
         GDTADManager.getInstance().initWith(AppActivity.act, this.config.appId);
     }
