@@ -36,18 +36,19 @@ public class GDTAd {
     private RewardVideoAD rewardVideoAD = null;
 
     /**
-     * Each call replaces rewardVideoAD. The callbacks read the field when they fire, so they see
-     * the ad from the latest call.
+     * Each call replaces rewardVideoAD. The callbacks show the ad of their own call, so an earlier
+     * call that loads later still shows its ad.
      */
     public void rewardVide(final String callbackName, final GDTRewardVideoAdListener listener) {
         Log.d(TAG, "开始加载广点通视频广告");
-        rewardVideoAD = new RewardVideoAD(AppActivity.act, config.rewardVideoId, new RewardVideoADListener() {
+        final RewardVideoAD[] ad = new RewardVideoAD[1];
+        rewardVideoAD = ad[0] = new RewardVideoAD(AppActivity.act, config.rewardVideoId, new RewardVideoADListener() {
             @Override
             public void onADLoad() {
                 Log.d(TAG, "广点通视频广告加载成功");
                 // Shows the ad as soon as it loads, only if not shown yet.
-                if (rewardVideoAD != null && !rewardVideoAD.hasShown()) {
-                    rewardVideoAD.showAD();
+                if (ad[0] != null && !ad[0].hasShown()) {
+                    ad[0].showAD();
                 }
             }
 

@@ -2,9 +2,11 @@ package org.cocos2dx.javascript;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +45,8 @@ public class AppActivityTest {
     public void rewardVideoEvaluatesTheCallback() {
         AppActivity.rewardVideo("done");
         AppActivity.rewardVideo("a'b\\c");
+        // Both ads load only now, and each shows itself.
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("cc['done']('done')", "cc['a\\'b\\\\c']('a\\'b\\\\c')"),
                 messages("Cocos2dxJavascriptJavaBridge"));
     }
@@ -51,6 +55,7 @@ public class AppActivityTest {
     public void adErrorIsLoggedToUmengAndTheListener() {
         AppActivity.act.gdtAd.config.rewardVideoId = "";
         AppActivity.rewardVideo("done");
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("gdt_rewardVideo_error {\"code\":\"4001\",\"message\":\"empty posId\"}"),
                 messages("MobclickAgent"));
         assertTrue(messages("AppActivity").contains("广点通视频广告初始化失败"));

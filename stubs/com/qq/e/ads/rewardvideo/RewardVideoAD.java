@@ -1,8 +1,10 @@
 // Stand-in for the GDT ad SDK's rewarded video (an ad service, not rebuilt here): no ad is fetched
-// or played; loading and showing report the SDK's callbacks at once.
+// or played; loading reports later on the main thread, as the SDK does, and showing reports at once.
 package com.qq.e.ads.rewardvideo;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.qq.e.comm.managers.GDTADManager;
@@ -19,6 +21,15 @@ public class RewardVideoAD {
     }
 
     public void loadAD() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                report();
+            }
+        });
+    }
+
+    private void report() {
         if (TextUtils.isEmpty(GDTADManager.getInstance().getAppId())) {
             listener.onError(new AdError(2001, "SDK not initialised with an app id"));
         } else if (TextUtils.isEmpty(posId)) {
