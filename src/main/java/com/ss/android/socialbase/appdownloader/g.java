@@ -21,57 +21,58 @@ import org.json.JSONObject;
  * 构建App下载信息
  */
 public class g {
-    private Context b;
+    private Context context;
 
-    private String E;
-    private String c;
-    private String f;
-    private List<com.ss.android.socialbase.downloader.g.e> h;
+    private String appName;
+    private String appId;
+    private String url;
+    private List<com.ss.android.socialbase.downloader.g.e> chunks;
     /**
-     * Defaults seen by the getters until a setter runs: i, k, F and M are true, B is 5, K is 150,
-     * p is the APK MIME type, and J is ENQUEUE_NONE.
+     * Defaults seen by the getters until a setter runs: shouldInstall, k, verifySignature and
+     * fastMode are true, threadCount is 5, bufferSize is 150, mimeType is the APK MIME type, and
+     * enqueueType is ENQUEUE_NONE.
      */
-    private boolean i = true;
-    private boolean j = false;
+    private boolean shouldInstall = true;
+    private boolean showDialog = false;
     private boolean k = true;
-    private boolean l = false;
-    private String p = "application/vnd.android.package-archive";
+    private boolean allowRetry = false;
+    private String mimeType = "application/vnd.android.package-archive";
 
-    private int B = 5;
+    private int threadCount = 5;
 
-    private int C;
-    private boolean F = true;
-    private com.ss.android.socialbase.downloader.b.g J = com.ss.android.socialbase.downloader.b.g.ENQUEUE_NONE;
-    private int K = 150;
-    private boolean M = true;
+    private int retryCount;
+    private boolean verifySignature = true;
+    private com.ss.android.socialbase.downloader.b.g enqueueType = com.ss.android.socialbase.downloader.b.g.ENQUEUE_NONE;
+    private int bufferSize = 150;
+    private boolean fastMode = true;
 
-    private boolean D;
+    private boolean showNotification;
 
-    private long z;
-    private int L;
-    private String g_3;
-    private String o;
-    private boolean q;
-    private String e;
-    private String x;
-    private String y;
-    private String W;
-    private int Y;
+    private long maxFileSize;
+    private int queueLimit;
+    private String backupUrl;
+    private String tag;
+    private boolean forceResume;
+    private String taskName;
+    private String iconUrl;
+    private String description;
+    private String title;
+    private int notifyInterval;
 
-    private List<String> d;
+    private List<String> whiteList;
     private ac O;
-    private ai Q;
-    private ag R;
+    private ai installCallback;
+    private ag errorHandler;
 
-    private JSONObject V;
+    private JSONObject extras;
 
-    private Activity a;
+    private Activity activity;
 
-    private ab X;
+    private ab validator;
 
     private k T;
 
-    private boolean A;
+    private boolean autoInstall;
 
     private boolean U;
 
@@ -79,36 +80,36 @@ public class g {
 
     private e P;
 
-    private boolean H;
+    private boolean reportEvents;
 
-    private b m;
+    private b completeListener;
 
     private b n;
 
-    private boolean I;
+    private boolean silentDownload;
 
-    private boolean S;
-    private com.ss.android.socialbase.downloader.downloader.j s;
+    private boolean cleanCacheOnFinish;
+    private com.ss.android.socialbase.downloader.downloader.j downloadCallback;
     private t t;
     private com.ss.android.socialbase.downloader.notification.a_2 u;
-    private com.ss.android.socialbase.downloader.downloader.i r;
-    private boolean v;
-    private boolean w;
+    private com.ss.android.socialbase.downloader.downloader.i progressListener;
+    private boolean ignoreSize;
+    private boolean skipHeadCheck;
 
     /**
      * Getter letters do not match setter letters. The setter comments below name the getter that
      * reads each field.
      */
     public String A() {
-        return E;
+        return appName;
     }
 
     public boolean B() {
-        return F;
+        return verifySignature;
     }
 
     public boolean C() {
-        return G;
+        return resume;
     }
 
     public t D() {
@@ -116,39 +117,39 @@ public class g {
     }
 
     public int E() {
-        return K;
+        return bufferSize;
     }
 
     public int F() {
-        return L;
+        return queueLimit;
     }
 
     public boolean G() {
-        return H;
+        return reportEvents;
     }
 
     public boolean H() {
-        return I;
+        return silentDownload;
     }
 
     public boolean I() {
-        return M;
+        return fastMode;
     }
 
     public boolean J() {
-        return S;
+        return cleanCacheOnFinish;
     }
 
     public com.ss.android.socialbase.downloader.b.g K() {
-        return J;
+        return enqueueType;
     }
 
     public boolean L() {
-        return A;
+        return autoInstall;
     }
 
     public String M() {
-        return f;
+        return url;
     }
 
     public c N() {
@@ -159,14 +160,14 @@ public class g {
         return O;
     }
 
-    private boolean G;
+    private boolean resume;
 
     public e P() {
         return P;
     }
 
     public ai Q() {
-        return Q;
+        return installCallback;
     }
 
     public k R() {
@@ -174,7 +175,7 @@ public class g {
     }
 
     public ab S() {
-        return X;
+        return validator;
     }
 
     public boolean T() {
@@ -182,7 +183,7 @@ public class g {
     }
 
     public int U() {
-        return Y;
+        return notifyInterval;
     }
 
     public long V() {
@@ -191,43 +192,43 @@ public class g {
     }
 
     public String W() {
-        return W;
+        return title;
     }
 
     public List<String> X() {
-        return d;
+        return whiteList;
     }
 
     public ag Y() {
-        return R;
+        return errorHandler;
     }
 
     public JSONObject Z() {
-        return V;
+        return extras;
     }
 
     public Activity a() {
-        return a;
+        return activity;
     }
 
     private long Z;
 
     /**
-     * a(int) and a(long) differ only by parameter type. a(5) lands here and sets B, read by x(),
-     * while a(5L) sets z, read by w().
+     * a(int) and a(long) differ only by parameter type. a(5) lands here and sets threadCount, read
+     * by x(), while a(5L) sets maxFileSize, read by w().
      */
     public g a(int threadCount) {
-        B = threadCount;
+        this.threadCount = threadCount;
         return this;
     }
 
     public g a(long maxFileSize) {
-        z = maxFileSize;
+        this.maxFileSize = maxFileSize;
         return this;
     }
 
     public g a(com.ss.android.socialbase.downloader.b.g enqueueType) {
-        J = enqueueType;
+        this.enqueueType = enqueueType;
         return this;
     }
 
@@ -235,38 +236,38 @@ public class g {
      * With several reference overloads of a, a bare a(null) does not compile. Cast null to the
      * wanted type to clear a field.
      */
-    public g a(ab _validator) {
-        X = _validator;
+    public g a(ab validator) {
+        this.validator = validator;
         return this;
     }
 
-    public g a(ag _errorHandler) {
-        R = _errorHandler;
+    public g a(ag errorHandler) {
+        this.errorHandler = errorHandler;
         return this;
     }
 
-    public g a(ai _installCallback) {
-        Q = _installCallback;
+    public g a(ai installCallback) {
+        this.installCallback = installCallback;
         return this;
     }
 
-    public g a(b _completeListener) {
-        m = _completeListener;
+    public g a(b completeListener) {
+        this.completeListener = completeListener;
         return this;
     }
 
-    public g a(com.ss.android.socialbase.downloader.downloader.i _progressListener) {
-        r = _progressListener;
+    public g a(com.ss.android.socialbase.downloader.downloader.i progressListener) {
+        this.progressListener = progressListener;
         return this;
     }
 
     public g a(com.ss.android.socialbase.downloader.downloader.j downloadCallback) {
-        this.s = downloadCallback;
+        this.downloadCallback = downloadCallback;
         return this;
     }
 
     public g a(String taskName) {
-        this.e = taskName;
+        this.taskName = taskName;
         return this;
     }
 
@@ -275,105 +276,105 @@ public class g {
      * null is stored as is.
      */
     public g a(List<com.ss.android.socialbase.downloader.g.e> chunks) {
-        this.h = chunks;
+        this.chunks = chunks;
         return this;
     }
 
     public g a(JSONObject extras) {
-        this.V = extras;
+        this.extras = extras;
         return this;
     }
 
     /**
-     * Sets i, which starts true, read by g().
+     * Sets shouldInstall, which starts true, read by g().
      */
     public g a(boolean shouldInstall) {
-        this.i = shouldInstall;
+        this.shouldInstall = shouldInstall;
         return this;
     }
 
     public Context b() {
-        return b;
+        return context;
     }
 
     /**
-     * Sets C, read by y(); it is 0 until called.
+     * Sets retryCount, read by y(); it is 0 until called.
      */
     public g b(int retryCount) {
-        this.C = retryCount;
+        this.retryCount = retryCount;
         return this;
     }
 
     /**
-     * Sets f, read by M().
+     * Sets url, read by M().
      */
     public g b(String url) {
-        this.f = url;
+        this.url = url;
         return this;
     }
 
     public g b(List<String> whiteList) {
-        this.d = whiteList;
+        this.whiteList = whiteList;
         return this;
     }
 
     public g b(boolean showDialog) {
-        this.j = showDialog;
+        this.showDialog = showDialog;
         return this;
     }
 
     /**
-     * Sets K, read by E(), replacing the default 150.
+     * Sets bufferSize, read by E(), replacing the default 150.
      */
     public g c(int bufferSize) {
-        this.K = bufferSize;
+        this.bufferSize = bufferSize;
         return this;
     }
 
     /**
-     * Sets g_3, read by e().
+     * Sets backupUrl, read by e().
      */
     public g c(String backupUrl) {
-        this.g_3 = backupUrl;
+        this.backupUrl = backupUrl;
         return this;
     }
 
     public g c(boolean allowRetry) {
-        this.l = allowRetry;
+        this.allowRetry = allowRetry;
         return this;
     }
 
     public String c() {
-        return c;
+        return appId;
     }
 
     /**
-     * Sets L, read by F().
+     * Sets queueLimit, read by F().
      */
     public g d(int queueLimit) {
-        this.L = queueLimit;
+        this.queueLimit = queueLimit;
         return this;
     }
 
     public g d(String tag) {
-        this.o = tag;
+        this.tag = tag;
         return this;
     }
 
     public g d(boolean forceResume) {
-        this.q = forceResume;
+        this.forceResume = forceResume;
         return this;
     }
 
     public String d() {
-        return e;
+        return taskName;
     }
 
     /**
-     * Sets Y, read by U().
+     * Sets notifyInterval, read by U().
      */
     public g e(int notifyInterval) {
-        this.Y = notifyInterval;
+        this.notifyInterval = notifyInterval;
         return this;
     }
 
@@ -381,61 +382,61 @@ public class g {
      * Replaces the APK MIME type that n() returns by default; null is stored unchecked.
      */
     public g e(String mimeType) {
-        this.p = mimeType;
+        this.mimeType = mimeType;
         return this;
     }
 
     public g e(boolean ignoreSize) {
-        this.v = ignoreSize;
+        this.ignoreSize = ignoreSize;
         return this;
     }
 
     public String e() {
-        return g_3;
+        return backupUrl;
     }
 
     public List<com.ss.android.socialbase.downloader.g.e> f() {
-        return h;
+        return chunks;
     }
 
     public g f(String iconUrl) {
-        this.x = iconUrl;
+        this.iconUrl = iconUrl;
         return this;
     }
 
     public g f(boolean skipHeadCheck) {
-        this.w = skipHeadCheck;
+        this.skipHeadCheck = skipHeadCheck;
         return this;
     }
 
     public boolean g() {
-        return i;
+        return shouldInstall;
     }
 
     public g g(String description) {
-        this.y = description;
+        this.description = description;
         return this;
     }
 
     public g g(boolean showNotification) {
-        this.D = showNotification;
+        this.showNotification = showNotification;
         return this;
     }
 
     public boolean h() {
-        return j;
+        return showDialog;
     }
 
     /**
-     * Sets E, read by A().
+     * Sets appName, read by A().
      */
     public g h(String appName) {
-        this.E = appName;
+        this.appName = appName;
         return this;
     }
 
     public g h(boolean cleanCacheOnFinish) {
-        this.S = cleanCacheOnFinish;
+        this.cleanCacheOnFinish = cleanCacheOnFinish;
         return this;
     }
 
@@ -444,36 +445,36 @@ public class g {
     }
 
     public g i(String title) {
-        this.W = title;
+        this.title = title;
         return this;
     }
 
     /**
-     * Sets F, which starts true, read by B().
+     * Sets verifySignature, which starts true, read by B().
      */
     public g i(boolean verifySignature) {
-        this.F = verifySignature;
+        this.verifySignature = verifySignature;
         return this;
     }
 
     public boolean j() {
-        return l;
+        return allowRetry;
     }
 
     /**
-     * Sets G, read by C().
+     * Sets resume, read by C().
      */
     public g j(boolean resume) {
-        this.G = resume;
+        this.resume = resume;
         return this;
     }
 
-    public com.ss.android.socialbase.downloader.d.b k() {
-        return m;
+    public b k() {
+        return completeListener;
     }
 
     public g k(boolean reportEvents) {
-        this.H = reportEvents;
+        this.reportEvents = reportEvents;
         return this;
     }
 
@@ -482,36 +483,36 @@ public class g {
     }
 
     public g l(boolean silentDownload) {
-        this.I = silentDownload;
+        this.silentDownload = silentDownload;
         return this;
     }
 
     public String m() {
-        return o;
+        return tag;
     }
 
     /**
-     * Sets M, which starts true, read by I().
+     * Sets fastMode, which starts true, read by I().
      */
     public g m(boolean fastMode) {
-        this.M = fastMode;
+        this.fastMode = fastMode;
         return this;
     }
 
     public String n() {
-        return p;
+        return mimeType;
     }
 
     /**
-     * Sets A, read by L().
+     * Sets autoInstall, read by L().
      */
     public g n(boolean autoInstall) {
-        this.A = autoInstall;
+        this.autoInstall = autoInstall;
         return this;
     }
 
     public boolean o() {
-        return q;
+        return forceResume;
     }
 
     public com.ss.android.socialbase.downloader.notification.a_2 p() {
@@ -519,51 +520,51 @@ public class g {
     }
 
     public com.ss.android.socialbase.downloader.downloader.j q() {
-        return s;
+        return downloadCallback;
     }
 
     public com.ss.android.socialbase.downloader.downloader.i r() {
-        return this.r;
+        return progressListener;
     }
 
     public boolean s() {
-        return v;
+        return ignoreSize;
     }
 
     public boolean t() {
-        return w;
+        return skipHeadCheck;
     }
 
     public String u() {
-        return x;
+        return iconUrl;
     }
 
     public String v() {
-        return y;
+        return description;
     }
 
     public long w() {
-        return z;
+        return maxFileSize;
     }
 
     public int x() {
-        return B;
+        return threadCount;
     }
 
     public int y() {
-        return C;
+        return retryCount;
     }
 
     public boolean z() {
-        return D;
+        return showNotification;
     }
 
     /**
      * context must be non-null. Only its application context is kept, so b() never returns the
-     * object passed here. appId is kept in c and read by c().
+     * object passed here. appId is read by c().
      */
     public g(final Context context, String appId) {
-        this.b = context.getApplicationContext();
-        this.c = appId;
+        this.context = context.getApplicationContext();
+        this.appId = appId;
     }
 }
