@@ -91,7 +91,7 @@ public class g {
     private boolean cleanCacheOnFinish;
     private com.ss.android.socialbase.downloader.downloader.j downloadCallback;
     private t t;
-    private com.ss.android.socialbase.downloader.notification.a_2 u;
+    private com.ss.android.socialbase.downloader.notification.a u;
     private com.ss.android.socialbase.downloader.downloader.i progressListener;
     private boolean ignoreSize;
     private boolean skipHeadCheck;
@@ -515,7 +515,7 @@ public class g {
         return forceResume;
     }
 
-    public com.ss.android.socialbase.downloader.notification.a_2 p() {
+    public com.ss.android.socialbase.downloader.notification.a p() {
         return u;
     }
 
