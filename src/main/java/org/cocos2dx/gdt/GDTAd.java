@@ -39,7 +39,7 @@ public class GDTAd {
      * Each call replaces rewardVideoAD. The callbacks show the ad of their own call, so an earlier
      * call that loads later still shows its ad.
      */
-    public void rewardVide(final String callbackName, final GDTRewardVideoAdListener listener) {
+    public void rewardVideo(final String callbackName, final GDTRewardVideoAdListener listener) {
         Log.d(TAG, "开始加载广点通视频广告");
         final RewardVideoAD[] ad = new RewardVideoAD[1];
         rewardVideoAD = ad[0] = new RewardVideoAD(AppActivity.act, config.rewardVideoId, new RewardVideoADListener() {

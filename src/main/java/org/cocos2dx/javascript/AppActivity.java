@@ -37,7 +37,7 @@ public class AppActivity extends Cocos2dxActivity {
         act.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                act.gdtAd.rewardVide(callbackName, act.rewardVideoListener);
+                act.gdtAd.rewardVideo(callbackName, act.rewardVideoListener);
             }
         });
     }
